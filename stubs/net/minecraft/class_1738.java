@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ArmorItem (class_1738): an item worn in one slot, made of a material.
+package net.minecraft;
+
+public class class_1738 extends class_1792 {
+    private final class_1741 material;
+    private final class_1304 slot;
+
+    public class_1738(class_1741 material, class_1304 slot, class_1793 settings) {
+        super(settings);
+        this.material = material;
+        this.slot = slot;
+    }
+
+    public class_1741 getMaterial() { return material; }
+
+    public class_1304 getSlot() { return slot; }
+}
