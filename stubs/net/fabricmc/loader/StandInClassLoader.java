@@ -27,7 +27,8 @@ import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
 public class StandInClassLoader extends ClassLoader {
-    private static final List<JsonObject> MODS = new ArrayList<>();
+    private static final List<String> ENTRYPOINTS = new ArrayList<>();
+    private static final List<String> MIXIN_CONFIGS = new ArrayList<>();
     private static final List<String> PACKAGES = new ArrayList<>(List.of("net.minecraft."));
     private static IMixinTransformer transformer;
     private static boolean initialised;
@@ -37,8 +38,9 @@ public class StandInClassLoader extends ClassLoader {
             for (URL url : Collections.list(StandInClassLoader.class.getClassLoader().getResources("fabric.mod.json"))) {
                 try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
                     JsonObject mod = JsonParser.parseReader(reader).getAsJsonObject();
-                    MODS.add(mod);
+                    MIXIN_CONFIGS.addAll(strings(mod, "mixins"));
                     for (String entrypoint : strings(mod.getAsJsonObject("entrypoints"), "main")) {
+                        ENTRYPOINTS.add(entrypoint);
                         PACKAGES.add(entrypoint.substring(0, entrypoint.lastIndexOf('.') + 1));
                     }
                 }
@@ -56,11 +58,9 @@ public class StandInClassLoader extends ClassLoader {
     public static synchronized void runEntrypoints() throws ReflectiveOperationException {
         if (!initialised) {
             initialised = true;
-            for (JsonObject mod : MODS) {
-                for (String name : strings(mod.getAsJsonObject("entrypoints"), "main")) {
-                    Class<?> entrypoint = Class.forName(name, true, ClassLoader.getSystemClassLoader());
-                    ((ModInitializer) entrypoint.getDeclaredConstructor().newInstance()).onInitialize();
-                }
+            for (String name : ENTRYPOINTS) {
+                Class<?> entrypoint = Class.forName(name, true, ClassLoader.getSystemClassLoader());
+                ((ModInitializer) entrypoint.getDeclaredConstructor().newInstance()).onInitialize();
             }
         }
     }
@@ -92,10 +92,8 @@ public class StandInClassLoader extends ClassLoader {
         if (transformer == null) {
             MixinBootstrap.init();
             MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.SERVER);
-            for (JsonObject mod : MODS) {
-                for (String config : strings(mod, "mixins")) {
-                    Mixins.addConfiguration(config);
-                }
+            for (String config : MIXIN_CONFIGS) {
+                Mixins.addConfiguration(config);
             }
             StandInMixinService.phaseConsumer.accept(MixinEnvironment.Phase.DEFAULT);
             transformer = (IMixinTransformer) StandInMixinService.transformerFactory.createTransformer();

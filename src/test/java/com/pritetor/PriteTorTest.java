@@ -16,6 +16,8 @@ import org.junit.jupiter.api.Test;
 public class PriteTorTest {
     static final String[] MATERIALS = {"leather", "chainmail", "gold", "iron", "diamond", "netherite"};
     static final String[] PIECES = {"boots", "leggings", "chestplate", "helmet"};
+    public static final class_1792[] MIXED_SET = {ArmorItems.leather_winter_boots, ArmorItems.iron_winter_leggings,
+            ArmorItems.gold_winter_chestplate, ArmorItems.netherite_winter_helmet};
 
     @BeforeAll
     public static void load() throws ReflectiveOperationException {
@@ -87,13 +89,11 @@ public class PriteTorTest {
 
     @Test
     void fullSetMayMixMaterialsButNeedsAllFour() {
-        class_1792[] mixed = {ArmorItems.leather_winter_boots, ArmorItems.iron_winter_leggings,
-                ArmorItems.gold_winter_chestplate, ArmorItems.netherite_winter_helmet};
-        assertTrue(priteTorChecker.isWearingFullSet(player(mixed)));
-        for (int missing = 0; missing < 4; missing++) {
-            class_1657 player = player(mixed);
-            player.equipStack(((class_1738) mixed[missing]).getSlot(), class_1799.EMPTY);
-            assertFalse(priteTorChecker.isWearingFullSet(player), "without " + mixed[missing]);
+        assertTrue(priteTorChecker.isWearingFullSet(player(MIXED_SET)));
+        for (class_1792 missing : MIXED_SET) {
+            class_1657 player = player(MIXED_SET);
+            player.equipStack(((class_1738) missing).getSlot(), class_1799.EMPTY);
+            assertFalse(priteTorChecker.isWearingFullSet(player), "without " + missing);
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.pritetor.categoricals;
 
+import static com.pritetor.PriteTorTest.MIXED_SET;
 import static com.pritetor.PriteTorTest.spawn;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.pritetor.PriteTorTest;
-import com.pritetor.registry.ArmorItems;
 
 import net.minecraft.*;
 
@@ -13,8 +13,6 @@ import org.junit.jupiter.api.Test;
 
 /** Every mob gets the goal from the woven class_1308 constructor; the tests only tick it. */
 class FollowNearbyWearerGoalTest {
-    static final class_1792[] MIXED_SET = {ArmorItems.leather_winter_boots, ArmorItems.iron_winter_leggings,
-            ArmorItems.gold_winter_chestplate, ArmorItems.netherite_winter_helmet};
     final class_3218 world = new class_3218();
     final class_1308 bear = spawn(new class_1308(class_1299.field_6042, world), 0);
 
