@@ -39,20 +39,17 @@ public class FollowNearbyWearerGoal extends class_1352 {
     public void method_6268() {
         //checks if the mob is a LivingEntity
         if (mob instanceof class_1309) {
-            class_1309 mob1 = (class_1309) mob;
-
             // Gets the closest living entity within 8 blocks of the mob
             class_1309 livingEntity = mob.field_6002.method_21726(
-                    class_1309.class, class_4051.method_36625(), mob1,
+                    class_1309.class, class_4051.method_36625(), mob,
                     mob.method_23317(), mob.method_23318(), mob.method_23321(),
                     mob.method_5829().method_1009(8.0D, 1.0D, 8.0D));
 
             // The player lookup uses a radius of 8.0, and the result must also pass the distance
             // check under 9.0 below.
             class_1657 player = mob.field_6002.method_18459(mob.method_23317(), mob.method_23318(), mob.method_23321(), 8.0D, false);
-            if (player != null && mob1.method_5739(player) < 9.0F) {
-                class_1309 player1 = player;
-                if (priteTorChecker.isWearingFullSet(player1)) {
+            if (player != null && mob.method_5739(player) < 9.0F) {
+                if (priteTorChecker.isWearingFullSet(player)) {
                     // Spawn particles in a random position within the entity's bounding box
                     double x = mob.method_23317() + (Math.random() * 1);
                     // x and z fall in [0, 1) and y in [0.5, 1.0) above the mob's coordinates; for
@@ -71,7 +68,7 @@ public class FollowNearbyWearerGoal extends class_1352 {
 
             // Other entities are considered only when no player was found. The mob's own type and
             // class_1299.field_6131 are never followed.
-            if (player == null && livingEntity != null && mob1.method_5739(livingEntity) < 9.0F && livingEntity.method_5864() != mob.method_5864() && livingEntity.method_5864() != class_1299.field_6131) {
+            if (player == null && livingEntity != null && mob.method_5739(livingEntity) < 9.0F && livingEntity.method_5864() != mob.method_5864() && livingEntity.method_5864() != class_1299.field_6131) {
                 if (priteTorChecker.isWearingFullSet(livingEntity)) {
                     // Start following the living entity
                     navigation.method_6335(livingEntity, speed);
