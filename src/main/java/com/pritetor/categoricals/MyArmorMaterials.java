@@ -75,7 +75,7 @@ public enum MyArmorMaterials implements class_1741 {
         this.knockbackResistance = knockbackResistance;
         // The supplier is handed to class_3528 rather than called here; method_7695 reads the
         // ingredient through method_15332.
-        this.repairIngredientSupplier = new class_3528(repairIngredientSupplier);
+        this.repairIngredientSupplier = new class_3528<>(repairIngredientSupplier);
     }
 
     public int method_7696(class_1304 slot) {
@@ -95,7 +95,7 @@ public enum MyArmorMaterials implements class_1741 {
     }
 
     public class_1856 method_7695() {
-        return (class_1856)this.repairIngredientSupplier.method_15332();
+        return this.repairIngredientSupplier.method_15332();
     }
 
     public String method_7694() {
